@@ -1,0 +1,336 @@
+package fr.brarivan.plm.vp.smw.smw.impl;
+
+import fr.brarivan.plm.vp.smw.smw.SmwPackage;
+import fr.brarivan.plm.vp.smw.smw.TcItemRevision;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.polarsys.kitalpha.emde.model.ElementExtension;
+import org.polarsys.kitalpha.emde.model.EmdePackage;
+import org.polarsys.kitalpha.emde.model.ExtensibleElement;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Tc Item Revision</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link fr.brarivan.plm.vp.smw.smw.impl.TcItemRevisionImpl#getOwnedExtensions <em>Owned Extensions</em>}</li>
+ *   <li>{@link fr.brarivan.plm.vp.smw.smw.impl.TcItemRevisionImpl#getOccTcuid <em>Occ Tcuid</em>}</li>
+ *   <li>{@link fr.brarivan.plm.vp.smw.smw.impl.TcItemRevisionImpl#getOccStableTcId <em>Occ Stable Tc Id</em>}</li>
+ *   <li>{@link fr.brarivan.plm.vp.smw.smw.impl.TcItemRevisionImpl#getItemId <em>Item Id</em>}</li>
+ *   <li>{@link fr.brarivan.plm.vp.smw.smw.impl.TcItemRevisionImpl#getRevisionId <em>Revision Id</em>}</li>
+ * </ul>
+ *
+ */
+public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevision {
+	/**
+	 * The default value of the '{@link #getOccTcuid() <em>Occ Tcuid</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOccTcuid()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String OCC_TCUID_EDEFAULT = null;
+	/**
+	 * The default value of the '{@link #getOccStableTcId() <em>Occ Stable Tc Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOccStableTcId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String OCC_STABLE_TC_ID_EDEFAULT = null;
+	/**
+	 * The default value of the '{@link #getItemId() <em>Item Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getItemId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ITEM_ID_EDEFAULT = null;
+	/**
+	 * The default value of the '{@link #getRevisionId() <em>Revision Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRevisionId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String REVISION_ID_EDEFAULT = null;
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected TcItemRevisionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return SmwPackage.Literals.TC_ITEM_REVISION;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<ElementExtension> getOwnedExtensions() {
+		return (EList<ElementExtension>)eDynamicGet(7, EmdePackage.Literals.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS, true, true);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getOccTcuid() {
+		return (String)eDynamicGet(8, SmwPackage.Literals.TC_ITEM_REVISION__OCC_TCUID, true, true);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setOccTcuid(String newOccTcuid) {
+		eDynamicSet(8, SmwPackage.Literals.TC_ITEM_REVISION__OCC_TCUID, newOccTcuid);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getOccStableTcId() {
+		return (String)eDynamicGet(9, SmwPackage.Literals.TC_ITEM_REVISION__OCC_STABLE_TC_ID, true, true);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setOccStableTcId(String newOccStableTcId) {
+		eDynamicSet(9, SmwPackage.Literals.TC_ITEM_REVISION__OCC_STABLE_TC_ID, newOccStableTcId);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getItemId() {
+		return (String)eDynamicGet(10, SmwPackage.Literals.TC_ITEM_REVISION__ITEM_ID, true, true);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setItemId(String newItemId) {
+		eDynamicSet(10, SmwPackage.Literals.TC_ITEM_REVISION__ITEM_ID, newItemId);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getRevisionId() {
+		return (String)eDynamicGet(11, SmwPackage.Literals.TC_ITEM_REVISION__REVISION_ID, true, true);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setRevisionId(String newRevisionId) {
+		eDynamicSet(11, SmwPackage.Literals.TC_ITEM_REVISION__REVISION_ID, newRevisionId);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return ((InternalEList<?>)getOwnedExtensions()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 7:
+				return getOwnedExtensions();
+			case 8:
+				return getOccTcuid();
+			case 9:
+				return getOccStableTcId();
+			case 10:
+				return getItemId();
+			case 11:
+				return getRevisionId();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 7:
+				getOwnedExtensions().clear();
+				getOwnedExtensions().addAll((Collection<? extends ElementExtension>)newValue);
+				return;
+			case 8:
+				setOccTcuid((String)newValue);
+				return;
+			case 9:
+				setOccStableTcId((String)newValue);
+				return;
+			case 10:
+				setItemId((String)newValue);
+				return;
+			case 11:
+				setRevisionId((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 7:
+				getOwnedExtensions().clear();
+				return;
+			case 8:
+				setOccTcuid(OCC_TCUID_EDEFAULT);
+				return;
+			case 9:
+				setOccStableTcId(OCC_STABLE_TC_ID_EDEFAULT);
+				return;
+			case 10:
+				setItemId(ITEM_ID_EDEFAULT);
+				return;
+			case 11:
+				setRevisionId(REVISION_ID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 7:
+				return !getOwnedExtensions().isEmpty();
+			case 8:
+				return OCC_TCUID_EDEFAULT == null ? getOccTcuid() != null : !OCC_TCUID_EDEFAULT.equals(getOccTcuid());
+			case 9:
+				return OCC_STABLE_TC_ID_EDEFAULT == null ? getOccStableTcId() != null : !OCC_STABLE_TC_ID_EDEFAULT.equals(getOccStableTcId());
+			case 10:
+				return ITEM_ID_EDEFAULT == null ? getItemId() != null : !ITEM_ID_EDEFAULT.equals(getItemId());
+			case 11:
+				return REVISION_ID_EDEFAULT == null ? getRevisionId() != null : !REVISION_ID_EDEFAULT.equals(getRevisionId());
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == ExtensibleElement.class) {
+			switch (derivedFeatureID) {
+				case 7: return 0;
+				default: return -1;
+			}
+		}
+		if (baseClass == ElementExtension.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == ExtensibleElement.class) {
+			switch (baseFeatureID) {
+				case 0: return 7;
+				default: return -1;
+			}
+		}
+		if (baseClass == ElementExtension.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //TcItemRevisionImpl
