@@ -121,13 +121,49 @@ public interface SmwPackage extends EPackage {
 	int MAPPED_WITH_TC__STABLE_TC_ID = SMW_IDENTIFIABLE_FEATURE_COUNT + 1;
 
 	/**
+	 * The feature id for the '<em><b>Tc Formula</b></em>' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	int MAPPED_WITH_TC__TC_FORMULA = SMW_IDENTIFIABLE_FEATURE_COUNT + 2;
+
+	/**
+	 * The feature id for the '<em><b>Configurator Context</b></em>' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	int MAPPED_WITH_TC__CONFIGURATOR_CONTEXT = SMW_IDENTIFIABLE_FEATURE_COUNT + 3;
+
+	/**
+	 * The feature id for the '<em><b>Modifiable</b></em>' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	int MAPPED_WITH_TC__MODIFIABLE = SMW_IDENTIFIABLE_FEATURE_COUNT + 4;
+
+	/**
+	 * The feature id for the '<em><b>Status List</b></em>' attribute list. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	int MAPPED_WITH_TC__STATUS_LIST = SMW_IDENTIFIABLE_FEATURE_COUNT + 5;
+
+	/**
 	 * The number of structural features of the '<em>Mapped With Tc</em>' class. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated
 	 * @ordered
 	 */
-	int MAPPED_WITH_TC_FEATURE_COUNT = SMW_IDENTIFIABLE_FEATURE_COUNT + 2;
+	int MAPPED_WITH_TC_FEATURE_COUNT = SMW_IDENTIFIABLE_FEATURE_COUNT + 6;
 
 	/**
 	 * The meta object id for the '{@link fr.brarivan.plm.vp.smw.smw.impl.TcItemRevisionImpl <em>Tc Item Revision</em>}' class. <!--
@@ -641,6 +677,50 @@ public interface SmwPackage extends EPackage {
 	EAttribute getMappedWithTc_StableTcId();
 
 	/**
+	 * Returns the meta object for the attribute '{@link fr.brarivan.plm.vp.smw.smw.MappedWithTc#getTcFormula <em>Tc Formula</em>}'. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the attribute '<em>Tc Formula</em>'.
+	 * @see fr.brarivan.plm.vp.smw.smw.MappedWithTc#getTcFormula()
+	 * @see #getMappedWithTc()
+	 * @generated
+	 */
+	EAttribute getMappedWithTc_TcFormula();
+
+	/**
+	 * Returns the meta object for the attribute '{@link fr.brarivan.plm.vp.smw.smw.MappedWithTc#getConfiguratorContext <em>Configurator Context</em>}'. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the attribute '<em>Configurator Context</em>'.
+	 * @see fr.brarivan.plm.vp.smw.smw.MappedWithTc#getConfiguratorContext()
+	 * @see #getMappedWithTc()
+	 * @generated
+	 */
+	EAttribute getMappedWithTc_ConfiguratorContext();
+
+	/**
+	 * Returns the meta object for the attribute '{@link fr.brarivan.plm.vp.smw.smw.MappedWithTc#isModifiable <em>Modifiable</em>}'. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the attribute '<em>Modifiable</em>'.
+	 * @see fr.brarivan.plm.vp.smw.smw.MappedWithTc#isModifiable()
+	 * @see #getMappedWithTc()
+	 * @generated
+	 */
+	EAttribute getMappedWithTc_Modifiable();
+
+	/**
+	 * Returns the meta object for the attribute list '{@link fr.brarivan.plm.vp.smw.smw.MappedWithTc#getStatusList <em>Status List</em>}'. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the attribute list '<em>Status List</em>'.
+	 * @see fr.brarivan.plm.vp.smw.smw.MappedWithTc#getStatusList()
+	 * @see #getMappedWithTc()
+	 * @generated
+	 */
+	EAttribute getMappedWithTc_StatusList();
+
+	/**
 	 * Returns the meta object for class '{@link fr.brarivan.plm.vp.smw.smw.TcItemRevision <em>Tc Item Revision</em>}'. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
@@ -907,6 +987,38 @@ public interface SmwPackage extends EPackage {
 		 * @generated
 		 */
 		EAttribute MAPPED_WITH_TC__STABLE_TC_ID = SmwPackage.eINSTANCE.getMappedWithTc_StableTcId();
+
+		/**
+		 * The meta object literal for the '<em><b>Tc Formula</b></em>' attribute feature. <!--
+		 * begin-user-doc --> <!-- end-user-doc -->
+		 * 
+		 * @generated
+		 */
+		EAttribute MAPPED_WITH_TC__TC_FORMULA = SmwPackage.eINSTANCE.getMappedWithTc_TcFormula();
+
+		/**
+		 * The meta object literal for the '<em><b>Configurator Context</b></em>' attribute feature. <!--
+		 * begin-user-doc --> <!-- end-user-doc -->
+		 * 
+		 * @generated
+		 */
+		EAttribute MAPPED_WITH_TC__CONFIGURATOR_CONTEXT = SmwPackage.eINSTANCE.getMappedWithTc_ConfiguratorContext();
+
+		/**
+		 * The meta object literal for the '<em><b>Modifiable</b></em>' attribute feature. <!--
+		 * begin-user-doc --> <!-- end-user-doc -->
+		 * 
+		 * @generated
+		 */
+		EAttribute MAPPED_WITH_TC__MODIFIABLE = SmwPackage.eINSTANCE.getMappedWithTc_Modifiable();
+
+		/**
+		 * The meta object literal for the '<em><b>Status List</b></em>' attribute list feature. <!--
+		 * begin-user-doc --> <!-- end-user-doc -->
+		 * 
+		 * @generated
+		 */
+		EAttribute MAPPED_WITH_TC__STATUS_LIST = SmwPackage.eINSTANCE.getMappedWithTc_StatusList();
 
 		/**
 		 * The meta object literal for the '{@link fr.brarivan.plm.vp.smw.smw.impl.TcItemRevisionImpl <em>Tc Item Revision</em>}' class. <!--

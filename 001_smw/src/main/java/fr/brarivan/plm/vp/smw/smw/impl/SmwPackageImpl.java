@@ -122,6 +122,22 @@ public class SmwPackageImpl extends EPackageImpl implements SmwPackage {
 		return (EAttribute)mappedWithTcEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EAttribute getMappedWithTc_TcFormula() {
+		return (EAttribute)mappedWithTcEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMappedWithTc_ConfiguratorContext() {
+		return (EAttribute)mappedWithTcEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMappedWithTc_Modifiable() {
+		return (EAttribute)mappedWithTcEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMappedWithTc_StatusList() {
+		return (EAttribute)mappedWithTcEClass.getEStructuralFeatures().get(5);
+	}
+
 	public EClass getTcItemRevision() {
 		return tcItemRevisionEClass;
 	}
@@ -215,6 +231,10 @@ public class SmwPackageImpl extends EPackageImpl implements SmwPackage {
 		mappedWithTcEClass = createEClass(MAPPED_WITH_TC);
 		createEAttribute(mappedWithTcEClass, MAPPED_WITH_TC__TCUID);
 		createEAttribute(mappedWithTcEClass, MAPPED_WITH_TC__STABLE_TC_ID);
+		createEAttribute(mappedWithTcEClass, MAPPED_WITH_TC__TC_FORMULA);
+		createEAttribute(mappedWithTcEClass, MAPPED_WITH_TC__CONFIGURATOR_CONTEXT);
+		createEAttribute(mappedWithTcEClass, MAPPED_WITH_TC__MODIFIABLE);
+		createEAttribute(mappedWithTcEClass, MAPPED_WITH_TC__STATUS_LIST);
 
 		tcItemRevisionEClass = createEClass(TC_ITEM_REVISION);
 		createEAttribute(tcItemRevisionEClass, TC_ITEM_REVISION__OCC_TCUID);
@@ -285,6 +305,18 @@ public class SmwPackageImpl extends EPackageImpl implements SmwPackage {
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMappedWithTc_StableTcId(), ecorePackage.getEString(), "stableTcId", null, 0,
 				1, MappedWithTc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMappedWithTc_TcFormula(), ecorePackage.getEString(), "tcFormula", null, 0,
+				1, MappedWithTc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMappedWithTc_ConfiguratorContext(), ecorePackage.getEString(),
+				"configuratorContext", null, 0, 1, MappedWithTc.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMappedWithTc_Modifiable(), ecorePackage.getEBoolean(), "modifiable", "true", 0,
+				1, MappedWithTc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMappedWithTc_StatusList(), ecorePackage.getEString(), "statusList", null, 0,
+				-1, MappedWithTc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(tcItemRevisionEClass, TcItemRevision.class, "TcItemRevision", !IS_ABSTRACT,

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Capella's ModellingcorePackage metamodel, which no registry serves: only eINSTANCE, which
+ * SmwPackageImpl.init() touches with eClass() before it builds the smw package.
+ */
+package org.polarsys.capella.common.data.modellingcore;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+
+public interface ModellingcorePackage {
+
+	EPackage eINSTANCE = EcoreFactory.eINSTANCE.createEPackage();
+
+}

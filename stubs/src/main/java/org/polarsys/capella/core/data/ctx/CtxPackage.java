@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Capella's CtxPackage metamodel, which no registry serves: only eINSTANCE, which
+ * SmwPackageImpl.init() touches with eClass() before it builds the smw package.
+ */
+package org.polarsys.capella.core.data.ctx;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+
+public interface CtxPackage {
+
+	EPackage eINSTANCE = EcoreFactory.eINSTANCE.createEPackage();
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Capella's EpbsPackage metamodel, which no registry serves: only eINSTANCE, which
+ * SmwPackageImpl.init() touches with eClass() before it builds the smw package.
+ */
+package org.polarsys.capella.core.data.epbs;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+
+public interface EpbsPackage {
+
+	EPackage eINSTANCE = EcoreFactory.eINSTANCE.createEPackage();
+
+}
