@@ -148,13 +148,13 @@ public class TcItemRevisionItemProvider extends MappedWithTcItemProvider impleme
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TcItemRevision.class)) {
-			case 3:
+			case 7:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case 8:
+			case 9:
+			case 10:
+			case 11:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

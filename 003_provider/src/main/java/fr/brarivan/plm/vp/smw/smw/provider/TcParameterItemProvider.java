@@ -164,12 +164,12 @@ public class TcParameterItemProvider extends MappedWithTcItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TcParameter.class)) {
-		case 3:
+		case 7:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 4:
-		case 5:
-		case 6:
+		case 8:
+		case 9:
+		case 10:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

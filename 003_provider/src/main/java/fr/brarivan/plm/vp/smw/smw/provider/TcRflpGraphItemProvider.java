@@ -144,10 +144,10 @@ public class TcRflpGraphItemProvider extends TcItemRevisionItemProvider implemen
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TcRflpGraph.class)) {
-		case 8:
+		case 12:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 9:
+		case 13:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}
