@@ -130,26 +130,50 @@ class SmwModelTest {
 		assertEquals(12, notifications.size());
 		assertSame(PKG.getTcRflpGraph_Ancestor(), notifications.get(11).getFeature());
 		assertEquals("ancestor", notifications.get(11).getNewValue());
+
+		TcParameter parameter = FACTORY.createTcParameter();
+		parameter.setParamDefTcuid("def");
+		parameter.setItemId("item");
+		parameter.setRevisionId("B");
+		assertEquals("def", ((InternalEObject)parameter).eGet(SmwPackage.TC_PARAMETER__PARAM_DEF_TCUID, true, true));
+		assertEquals("item", ((InternalEObject)parameter).eGet(SmwPackage.TC_PARAMETER__ITEM_ID, true, true));
+		assertEquals("B", ((InternalEObject)parameter).eGet(SmwPackage.TC_PARAMETER__REVISION_ID, true, true));
+		TcItemRevisionSnapshot snapshot = FACTORY.createTcItemRevisionSnapshot();
+		snapshot.setTargetCapellaId("capella");
+		snapshot.setSnapshot("content");
+		assertEquals("capella", ((InternalEObject)snapshot).eGet(SmwPackage.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID, true, true));
+		assertEquals("content", ((InternalEObject)snapshot).eGet(SmwPackage.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT, true, true));
+		Sync sync = FACTORY.createSync();
+		sync.setDeep(true);
+		assertEquals(true, ((InternalEObject)sync).eGet(SmwPackage.SYNC__DEEP, true, true));
 	}
 
 	@Test
 	void everyAttributeOfEveryConcreteClassIsSetReadAndUnsetReflectively() {
 		for (EClass eClass : concreteClasses()) {
 			EObject object = FACTORY.create(eClass);
-			for (EAttribute attribute : eClass.getEAllAttributes()) {
-				Object value = attribute.isMany() ? List.of("a", "b")
-						: attribute.getEType() == EcorePackage.Literals.EBOOLEAN
-								? !((Boolean)attribute.getDefaultValue()) : attribute.getName() + "-value";
+			List<EAttribute> attributes = eClass.getEAllAttributes();
+			for (EAttribute attribute : attributes) {
+				assertFalse(object.eIsSet(attribute), eClass.getName() + "." + attribute.getName());
+				object.eSet(attribute, valueFor(attribute));
+			}
+			for (EAttribute attribute : attributes) {
 				String where = eClass.getName() + "." + attribute.getName();
-				assertFalse(object.eIsSet(attribute), where);
-				object.eSet(attribute, value);
-				assertEquals(value, object.eGet(attribute), where);
+				assertEquals(valueFor(attribute), object.eGet(attribute), where);
 				assertTrue(object.eIsSet(attribute), where);
 				object.eUnset(attribute);
 				assertFalse(object.eIsSet(attribute), where);
 				assertEquals(attribute.isMany() ? List.of() : attribute.getDefaultValue(), object.eGet(attribute), where);
 			}
 		}
+	}
+
+	private static Object valueFor(EAttribute attribute) {
+		if (attribute.isMany()) {
+			return List.of(attribute.getName() + "-1", attribute.getName() + "-2");
+		}
+		return attribute.getEType() == EcorePackage.Literals.EBOOLEAN ? !((Boolean)attribute.getDefaultValue())
+				: attribute.getName() + "-value";
 	}
 
 	@Test
