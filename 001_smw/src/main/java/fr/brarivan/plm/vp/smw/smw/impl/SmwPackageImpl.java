@@ -349,8 +349,8 @@ public class SmwPackageImpl extends EPackageImpl implements SmwPackage {
 		initEClass(syncMarkerEClass, SyncMarker.class, "SyncMarker", IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSyncMarker_Deep(), ecorePackage.getEBoolean(), "deep", null, 0, 1,
-				SyncMarker.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
-				IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				SyncMarker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(deepSyncEClass, DeepSync.class, "DeepSync", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);

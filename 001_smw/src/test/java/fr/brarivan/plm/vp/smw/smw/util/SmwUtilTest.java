@@ -60,6 +60,7 @@ class SmwUtilTest {
 		graph.getOwnedSnapshots().add(snapshot);
 		Sync sync = FACTORY.createSync();
 		sync.setId("s1");
+		sync.setDeep(true);
 		graph.getOwnedExtensions().add(sync);
 		TcParameter parameter = FACTORY.createTcParameter();
 		parameter.setParamDefTcuid("def");
@@ -78,6 +79,7 @@ class SmwUtilTest {
 		assertEquals("capella-1", graphBack.getOwnedSnapshots().get(0).getTargetCapellaId());
 		assertEquals("<xml/>", graphBack.getOwnedSnapshots().get(0).getSnapshot());
 		assertEquals("s1", ((Sync)graphBack.getOwnedExtensions().get(0)).getId());
+		assertTrue(((Sync)graphBack.getOwnedExtensions().get(0)).isDeep());
 		assertEquals("def", ((TcParameter)reloaded.getContents().get(1)).getParamDefTcuid());
 		assertTrue(((TcParameter)reloaded.getContents().get(1)).isModifiable());
 	}
