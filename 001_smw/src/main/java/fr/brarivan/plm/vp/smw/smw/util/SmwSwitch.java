@@ -78,14 +78,14 @@ public class SmwSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SmwPackage.SMW_IDENTIFIABLE: {
 				SmwIdentifiable smwIdentifiable = (SmwIdentifiable)theEObject;
 				T result = caseSmwIdentifiable(smwIdentifiable);
 				if (result == null) result = caseElement(smwIdentifiable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SmwPackage.MAPPED_WITH_TC: {
 				MappedWithTc mappedWithTc = (MappedWithTc)theEObject;
 				T result = caseMappedWithTc(mappedWithTc);
 				if (result == null) result = caseSmwIdentifiable(mappedWithTc);
@@ -93,7 +93,7 @@ public class SmwSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SmwPackage.TC_ITEM_REVISION: {
 				TcItemRevision tcItemRevision = (TcItemRevision)theEObject;
 				T result = caseTcItemRevision(tcItemRevision);
 				if (result == null) result = caseMappedWithTc(tcItemRevision);
@@ -104,7 +104,7 @@ public class SmwSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SmwPackage.TC_PARAMETER: {
 				TcParameter tcParameter = (TcParameter)theEObject;
 				T result = caseTcParameter(tcParameter);
 				if (result == null) result = caseMappedWithTc(tcParameter);
@@ -115,7 +115,7 @@ public class SmwSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SmwPackage.SYNC_MARKER: {
 				SyncMarker syncMarker = (SyncMarker)theEObject;
 				T result = caseSyncMarker(syncMarker);
 				if (result == null) result = caseSmwIdentifiable(syncMarker);
@@ -123,7 +123,7 @@ public class SmwSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SmwPackage.DEEP_SYNC: {
 				DeepSync deepSync = (DeepSync)theEObject;
 				T result = caseDeepSync(deepSync);
 				if (result == null) result = caseSyncMarker(deepSync);
@@ -134,7 +134,7 @@ public class SmwSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SmwPackage.SYNC: {
 				Sync sync = (Sync)theEObject;
 				T result = caseSync(sync);
 				if (result == null) result = caseSyncMarker(sync);
@@ -145,7 +145,7 @@ public class SmwSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT: {
 				TcItemRevisionSnapshot tcItemRevisionSnapshot = (TcItemRevisionSnapshot)theEObject;
 				T result = caseTcItemRevisionSnapshot(tcItemRevisionSnapshot);
 				if (result == null) result = caseSmwIdentifiable(tcItemRevisionSnapshot);
@@ -153,7 +153,7 @@ public class SmwSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SmwPackage.TC_RFLP_GRAPH: {
 				TcRflpGraph tcRflpGraph = (TcRflpGraph)theEObject;
 				T result = caseTcRflpGraph(tcRflpGraph);
 				if (result == null) result = caseTcItemRevision(tcRflpGraph);

@@ -101,7 +101,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public String getTcuid() {
-		return (String)eDynamicGet(1, SmwPackage.Literals.MAPPED_WITH_TC__TCUID, true, true);
+		return (String)eDynamicGet(SmwPackage.MAPPED_WITH_TC__TCUID, SmwPackage.Literals.MAPPED_WITH_TC__TCUID, true, true);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public void setTcuid(String newTcuid) {
-		eDynamicSet(1, SmwPackage.Literals.MAPPED_WITH_TC__TCUID, newTcuid);
+		eDynamicSet(SmwPackage.MAPPED_WITH_TC__TCUID, SmwPackage.Literals.MAPPED_WITH_TC__TCUID, newTcuid);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public String getStableTcId() {
-		return (String)eDynamicGet(2, SmwPackage.Literals.MAPPED_WITH_TC__STABLE_TC_ID, true, true);
+		return (String)eDynamicGet(SmwPackage.MAPPED_WITH_TC__STABLE_TC_ID, SmwPackage.Literals.MAPPED_WITH_TC__STABLE_TC_ID, true, true);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public void setStableTcId(String newStableTcId) {
-		eDynamicSet(2, SmwPackage.Literals.MAPPED_WITH_TC__STABLE_TC_ID, newStableTcId);
+		eDynamicSet(SmwPackage.MAPPED_WITH_TC__STABLE_TC_ID, SmwPackage.Literals.MAPPED_WITH_TC__STABLE_TC_ID, newStableTcId);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public String getTcFormula() {
-		return (String)eDynamicGet(3, SmwPackage.Literals.MAPPED_WITH_TC__TC_FORMULA, true, true);
+		return (String)eDynamicGet(SmwPackage.MAPPED_WITH_TC__TC_FORMULA, SmwPackage.Literals.MAPPED_WITH_TC__TC_FORMULA, true, true);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public void setTcFormula(String newTcFormula) {
-		eDynamicSet(3, SmwPackage.Literals.MAPPED_WITH_TC__TC_FORMULA, newTcFormula);
+		eDynamicSet(SmwPackage.MAPPED_WITH_TC__TC_FORMULA, SmwPackage.Literals.MAPPED_WITH_TC__TC_FORMULA, newTcFormula);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public String getConfiguratorContext() {
-		return (String)eDynamicGet(4, SmwPackage.Literals.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT, true, true);
+		return (String)eDynamicGet(SmwPackage.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT, SmwPackage.Literals.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT, true, true);
 	}
 
 	/**
@@ -171,7 +171,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public void setConfiguratorContext(String newConfiguratorContext) {
-		eDynamicSet(4, SmwPackage.Literals.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT, newConfiguratorContext);
+		eDynamicSet(SmwPackage.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT, SmwPackage.Literals.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT, newConfiguratorContext);
 	}
 
 	/**
@@ -181,7 +181,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public boolean isModifiable() {
-		return (Boolean)eDynamicGet(5, SmwPackage.Literals.MAPPED_WITH_TC__MODIFIABLE, true, true);
+		return (Boolean)eDynamicGet(SmwPackage.MAPPED_WITH_TC__MODIFIABLE, SmwPackage.Literals.MAPPED_WITH_TC__MODIFIABLE, true, true);
 	}
 
 	/**
@@ -191,7 +191,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	 */
 	@Override
 	public void setModifiable(boolean newModifiable) {
-		eDynamicSet(5, SmwPackage.Literals.MAPPED_WITH_TC__MODIFIABLE, newModifiable);
+		eDynamicSet(SmwPackage.MAPPED_WITH_TC__MODIFIABLE, SmwPackage.Literals.MAPPED_WITH_TC__MODIFIABLE, newModifiable);
 	}
 
 	/**
@@ -202,7 +202,7 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<String> getStatusList() {
-		return (EList<String>)eDynamicGet(6, SmwPackage.Literals.MAPPED_WITH_TC__STATUS_LIST, true, true);
+		return (EList<String>)eDynamicGet(SmwPackage.MAPPED_WITH_TC__STATUS_LIST, SmwPackage.Literals.MAPPED_WITH_TC__STATUS_LIST, true, true);
 	}
 
 	/**
@@ -213,17 +213,17 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.MAPPED_WITH_TC__TCUID:
 				return getTcuid();
-			case 2:
+			case SmwPackage.MAPPED_WITH_TC__STABLE_TC_ID:
 				return getStableTcId();
-			case 3:
+			case SmwPackage.MAPPED_WITH_TC__TC_FORMULA:
 				return getTcFormula();
-			case 4:
+			case SmwPackage.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT:
 				return getConfiguratorContext();
-			case 5:
+			case SmwPackage.MAPPED_WITH_TC__MODIFIABLE:
 				return isModifiable();
-			case 6:
+			case SmwPackage.MAPPED_WITH_TC__STATUS_LIST:
 				return getStatusList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -238,22 +238,22 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.MAPPED_WITH_TC__TCUID:
 				setTcuid((String)newValue);
 				return;
-			case 2:
+			case SmwPackage.MAPPED_WITH_TC__STABLE_TC_ID:
 				setStableTcId((String)newValue);
 				return;
-			case 3:
+			case SmwPackage.MAPPED_WITH_TC__TC_FORMULA:
 				setTcFormula((String)newValue);
 				return;
-			case 4:
+			case SmwPackage.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT:
 				setConfiguratorContext((String)newValue);
 				return;
-			case 5:
+			case SmwPackage.MAPPED_WITH_TC__MODIFIABLE:
 				setModifiable((Boolean)newValue);
 				return;
-			case 6:
+			case SmwPackage.MAPPED_WITH_TC__STATUS_LIST:
 				getStatusList().clear();
 				getStatusList().addAll((Collection<? extends String>)newValue);
 				return;
@@ -269,22 +269,22 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.MAPPED_WITH_TC__TCUID:
 				setTcuid(TCUID_EDEFAULT);
 				return;
-			case 2:
+			case SmwPackage.MAPPED_WITH_TC__STABLE_TC_ID:
 				setStableTcId(STABLE_TC_ID_EDEFAULT);
 				return;
-			case 3:
+			case SmwPackage.MAPPED_WITH_TC__TC_FORMULA:
 				setTcFormula(TC_FORMULA_EDEFAULT);
 				return;
-			case 4:
+			case SmwPackage.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT:
 				setConfiguratorContext(CONFIGURATOR_CONTEXT_EDEFAULT);
 				return;
-			case 5:
+			case SmwPackage.MAPPED_WITH_TC__MODIFIABLE:
 				setModifiable(MODIFIABLE_EDEFAULT);
 				return;
-			case 6:
+			case SmwPackage.MAPPED_WITH_TC__STATUS_LIST:
 				getStatusList().clear();
 				return;
 		}
@@ -299,17 +299,17 @@ public abstract class MappedWithTcImpl extends SmwIdentifiableImpl implements Ma
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.MAPPED_WITH_TC__TCUID:
 				return TCUID_EDEFAULT == null ? getTcuid() != null : !TCUID_EDEFAULT.equals(getTcuid());
-			case 2:
+			case SmwPackage.MAPPED_WITH_TC__STABLE_TC_ID:
 				return STABLE_TC_ID_EDEFAULT == null ? getStableTcId() != null : !STABLE_TC_ID_EDEFAULT.equals(getStableTcId());
-			case 3:
+			case SmwPackage.MAPPED_WITH_TC__TC_FORMULA:
 				return TC_FORMULA_EDEFAULT == null ? getTcFormula() != null : !TC_FORMULA_EDEFAULT.equals(getTcFormula());
-			case 4:
+			case SmwPackage.MAPPED_WITH_TC__CONFIGURATOR_CONTEXT:
 				return CONFIGURATOR_CONTEXT_EDEFAULT == null ? getConfiguratorContext() != null : !CONFIGURATOR_CONTEXT_EDEFAULT.equals(getConfiguratorContext());
-			case 5:
+			case SmwPackage.MAPPED_WITH_TC__MODIFIABLE:
 				return MODIFIABLE_EDEFAULT != isModifiable();
-			case 6:
+			case SmwPackage.MAPPED_WITH_TC__STATUS_LIST:
 				return !getStatusList().isEmpty();
 		}
 		return super.eIsSet(featureID);

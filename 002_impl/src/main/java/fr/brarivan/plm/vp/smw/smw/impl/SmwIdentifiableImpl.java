@@ -66,7 +66,7 @@ public abstract class SmwIdentifiableImpl extends MinimalEObjectImpl.Container i
 	 */
 	@Override
 	public String getId() {
-		return (String)eDynamicGet(0, SmwPackage.Literals.SMW_IDENTIFIABLE__ID, true, true);
+		return (String)eDynamicGet(SmwPackage.SMW_IDENTIFIABLE__ID, SmwPackage.Literals.SMW_IDENTIFIABLE__ID, true, true);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public abstract class SmwIdentifiableImpl extends MinimalEObjectImpl.Container i
 	 */
 	@Override
 	public void setId(String newId) {
-		eDynamicSet(0, SmwPackage.Literals.SMW_IDENTIFIABLE__ID, newId);
+		eDynamicSet(SmwPackage.SMW_IDENTIFIABLE__ID, SmwPackage.Literals.SMW_IDENTIFIABLE__ID, newId);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public abstract class SmwIdentifiableImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SmwPackage.SMW_IDENTIFIABLE__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public abstract class SmwIdentifiableImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SmwPackage.SMW_IDENTIFIABLE__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -116,7 +116,7 @@ public abstract class SmwIdentifiableImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SmwPackage.SMW_IDENTIFIABLE__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -131,7 +131,7 @@ public abstract class SmwIdentifiableImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SmwPackage.SMW_IDENTIFIABLE__ID:
 				return ID_EDEFAULT == null ? getId() != null : !ID_EDEFAULT.equals(getId());
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public abstract class SyncMarkerImpl extends SmwIdentifiableImpl implements Sync
 	 */
 	@Override
 	public boolean isDeep() {
-		return (Boolean)eDynamicGet(1, SmwPackage.Literals.SYNC_MARKER__DEEP, true, true);
+		return (Boolean)eDynamicGet(SmwPackage.SYNC_MARKER__DEEP, SmwPackage.Literals.SYNC_MARKER__DEEP, true, true);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public abstract class SyncMarkerImpl extends SmwIdentifiableImpl implements Sync
 	 */
 	@Override
 	public void setDeep(boolean newDeep) {
-		eDynamicSet(1, SmwPackage.Literals.SYNC_MARKER__DEEP, newDeep);
+		eDynamicSet(SmwPackage.SYNC_MARKER__DEEP, SmwPackage.Literals.SYNC_MARKER__DEEP, newDeep);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public abstract class SyncMarkerImpl extends SmwIdentifiableImpl implements Sync
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.SYNC_MARKER__DEEP:
 				return isDeep();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,7 +90,7 @@ public abstract class SyncMarkerImpl extends SmwIdentifiableImpl implements Sync
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.SYNC_MARKER__DEEP:
 				setDeep((Boolean)newValue);
 				return;
 		}
@@ -105,7 +105,7 @@ public abstract class SyncMarkerImpl extends SmwIdentifiableImpl implements Sync
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.SYNC_MARKER__DEEP:
 				setDeep(DEEP_EDEFAULT);
 				return;
 		}
@@ -120,7 +120,7 @@ public abstract class SyncMarkerImpl extends SmwIdentifiableImpl implements Sync
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.SYNC_MARKER__DEEP:
 				return DEEP_EDEFAULT != isDeep();
 		}
 		return super.eIsSet(featureID);

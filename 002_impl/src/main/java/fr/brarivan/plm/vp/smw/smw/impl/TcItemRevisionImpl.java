@@ -94,7 +94,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<ElementExtension> getOwnedExtensions() {
-		return (EList<ElementExtension>)eDynamicGet(7, EmdePackage.Literals.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS, true, true);
+		return (EList<ElementExtension>)eDynamicGet(SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS, EmdePackage.Literals.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS, true, true);
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	 */
 	@Override
 	public String getOccTcuid() {
-		return (String)eDynamicGet(8, SmwPackage.Literals.TC_ITEM_REVISION__OCC_TCUID, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_ITEM_REVISION__OCC_TCUID, SmwPackage.Literals.TC_ITEM_REVISION__OCC_TCUID, true, true);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	 */
 	@Override
 	public void setOccTcuid(String newOccTcuid) {
-		eDynamicSet(8, SmwPackage.Literals.TC_ITEM_REVISION__OCC_TCUID, newOccTcuid);
+		eDynamicSet(SmwPackage.TC_ITEM_REVISION__OCC_TCUID, SmwPackage.Literals.TC_ITEM_REVISION__OCC_TCUID, newOccTcuid);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	 */
 	@Override
 	public String getOccStableTcId() {
-		return (String)eDynamicGet(9, SmwPackage.Literals.TC_ITEM_REVISION__OCC_STABLE_TC_ID, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_ITEM_REVISION__OCC_STABLE_TC_ID, SmwPackage.Literals.TC_ITEM_REVISION__OCC_STABLE_TC_ID, true, true);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	 */
 	@Override
 	public void setOccStableTcId(String newOccStableTcId) {
-		eDynamicSet(9, SmwPackage.Literals.TC_ITEM_REVISION__OCC_STABLE_TC_ID, newOccStableTcId);
+		eDynamicSet(SmwPackage.TC_ITEM_REVISION__OCC_STABLE_TC_ID, SmwPackage.Literals.TC_ITEM_REVISION__OCC_STABLE_TC_ID, newOccStableTcId);
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	 */
 	@Override
 	public String getItemId() {
-		return (String)eDynamicGet(10, SmwPackage.Literals.TC_ITEM_REVISION__ITEM_ID, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_ITEM_REVISION__ITEM_ID, SmwPackage.Literals.TC_ITEM_REVISION__ITEM_ID, true, true);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	 */
 	@Override
 	public void setItemId(String newItemId) {
-		eDynamicSet(10, SmwPackage.Literals.TC_ITEM_REVISION__ITEM_ID, newItemId);
+		eDynamicSet(SmwPackage.TC_ITEM_REVISION__ITEM_ID, SmwPackage.Literals.TC_ITEM_REVISION__ITEM_ID, newItemId);
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	 */
 	@Override
 	public String getRevisionId() {
-		return (String)eDynamicGet(11, SmwPackage.Literals.TC_ITEM_REVISION__REVISION_ID, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_ITEM_REVISION__REVISION_ID, SmwPackage.Literals.TC_ITEM_REVISION__REVISION_ID, true, true);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	 */
 	@Override
 	public void setRevisionId(String newRevisionId) {
-		eDynamicSet(11, SmwPackage.Literals.TC_ITEM_REVISION__REVISION_ID, newRevisionId);
+		eDynamicSet(SmwPackage.TC_ITEM_REVISION__REVISION_ID, SmwPackage.Literals.TC_ITEM_REVISION__REVISION_ID, newRevisionId);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS:
 				return ((InternalEList<?>)getOwnedExtensions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -199,15 +199,15 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS:
 				return getOwnedExtensions();
-			case 8:
+			case SmwPackage.TC_ITEM_REVISION__OCC_TCUID:
 				return getOccTcuid();
-			case 9:
+			case SmwPackage.TC_ITEM_REVISION__OCC_STABLE_TC_ID:
 				return getOccStableTcId();
-			case 10:
+			case SmwPackage.TC_ITEM_REVISION__ITEM_ID:
 				return getItemId();
-			case 11:
+			case SmwPackage.TC_ITEM_REVISION__REVISION_ID:
 				return getRevisionId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -222,20 +222,20 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS:
 				getOwnedExtensions().clear();
 				getOwnedExtensions().addAll((Collection<? extends ElementExtension>)newValue);
 				return;
-			case 8:
+			case SmwPackage.TC_ITEM_REVISION__OCC_TCUID:
 				setOccTcuid((String)newValue);
 				return;
-			case 9:
+			case SmwPackage.TC_ITEM_REVISION__OCC_STABLE_TC_ID:
 				setOccStableTcId((String)newValue);
 				return;
-			case 10:
+			case SmwPackage.TC_ITEM_REVISION__ITEM_ID:
 				setItemId((String)newValue);
 				return;
-			case 11:
+			case SmwPackage.TC_ITEM_REVISION__REVISION_ID:
 				setRevisionId((String)newValue);
 				return;
 		}
@@ -250,19 +250,19 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS:
 				getOwnedExtensions().clear();
 				return;
-			case 8:
+			case SmwPackage.TC_ITEM_REVISION__OCC_TCUID:
 				setOccTcuid(OCC_TCUID_EDEFAULT);
 				return;
-			case 9:
+			case SmwPackage.TC_ITEM_REVISION__OCC_STABLE_TC_ID:
 				setOccStableTcId(OCC_STABLE_TC_ID_EDEFAULT);
 				return;
-			case 10:
+			case SmwPackage.TC_ITEM_REVISION__ITEM_ID:
 				setItemId(ITEM_ID_EDEFAULT);
 				return;
-			case 11:
+			case SmwPackage.TC_ITEM_REVISION__REVISION_ID:
 				setRevisionId(REVISION_ID_EDEFAULT);
 				return;
 		}
@@ -277,15 +277,15 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS:
 				return !getOwnedExtensions().isEmpty();
-			case 8:
+			case SmwPackage.TC_ITEM_REVISION__OCC_TCUID:
 				return OCC_TCUID_EDEFAULT == null ? getOccTcuid() != null : !OCC_TCUID_EDEFAULT.equals(getOccTcuid());
-			case 9:
+			case SmwPackage.TC_ITEM_REVISION__OCC_STABLE_TC_ID:
 				return OCC_STABLE_TC_ID_EDEFAULT == null ? getOccStableTcId() != null : !OCC_STABLE_TC_ID_EDEFAULT.equals(getOccStableTcId());
-			case 10:
+			case SmwPackage.TC_ITEM_REVISION__ITEM_ID:
 				return ITEM_ID_EDEFAULT == null ? getItemId() != null : !ITEM_ID_EDEFAULT.equals(getItemId());
-			case 11:
+			case SmwPackage.TC_ITEM_REVISION__REVISION_ID:
 				return REVISION_ID_EDEFAULT == null ? getRevisionId() != null : !REVISION_ID_EDEFAULT.equals(getRevisionId());
 		}
 		return super.eIsSet(featureID);
@@ -300,7 +300,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ExtensibleElement.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
+				case SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS: return EmdePackage.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS;
 				default: return -1;
 			}
 		}
@@ -321,7 +321,7 @@ public class TcItemRevisionImpl extends MappedWithTcImpl implements TcItemRevisi
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ExtensibleElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
+				case EmdePackage.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS: return SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS;
 				default: return -1;
 			}
 		}

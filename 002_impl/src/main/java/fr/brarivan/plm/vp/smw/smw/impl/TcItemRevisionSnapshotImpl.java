@@ -66,7 +66,7 @@ public class TcItemRevisionSnapshotImpl extends SmwIdentifiableImpl implements T
 	 */
 	@Override
 	public String getTargetCapellaId() {
-		return (String)eDynamicGet(1, SmwPackage.Literals.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID, SmwPackage.Literals.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID, true, true);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class TcItemRevisionSnapshotImpl extends SmwIdentifiableImpl implements T
 	 */
 	@Override
 	public void setTargetCapellaId(String newTargetCapellaId) {
-		eDynamicSet(1, SmwPackage.Literals.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID, newTargetCapellaId);
+		eDynamicSet(SmwPackage.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID, SmwPackage.Literals.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID, newTargetCapellaId);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class TcItemRevisionSnapshotImpl extends SmwIdentifiableImpl implements T
 	 */
 	@Override
 	public String getSnapshot() {
-		return (String)eDynamicGet(2, SmwPackage.Literals.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT, SmwPackage.Literals.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT, true, true);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class TcItemRevisionSnapshotImpl extends SmwIdentifiableImpl implements T
 	 */
 	@Override
 	public void setSnapshot(String newSnapshot) {
-		eDynamicSet(2, SmwPackage.Literals.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT, newSnapshot);
+		eDynamicSet(SmwPackage.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT, SmwPackage.Literals.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT, newSnapshot);
 	}
 
 	/**
@@ -107,9 +107,9 @@ public class TcItemRevisionSnapshotImpl extends SmwIdentifiableImpl implements T
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID:
 				return getTargetCapellaId();
-			case 2:
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT:
 				return getSnapshot();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,10 +123,10 @@ public class TcItemRevisionSnapshotImpl extends SmwIdentifiableImpl implements T
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID:
 				setTargetCapellaId((String)newValue);
 				return;
-			case 2:
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT:
 				setSnapshot((String)newValue);
 				return;
 		}
@@ -141,10 +141,10 @@ public class TcItemRevisionSnapshotImpl extends SmwIdentifiableImpl implements T
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID:
 				setTargetCapellaId(TARGET_CAPELLA_ID_EDEFAULT);
 				return;
-			case 2:
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT:
 				setSnapshot(SNAPSHOT_EDEFAULT);
 				return;
 		}
@@ -159,9 +159,9 @@ public class TcItemRevisionSnapshotImpl extends SmwIdentifiableImpl implements T
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID:
 				return TARGET_CAPELLA_ID_EDEFAULT == null ? getTargetCapellaId() != null : !TARGET_CAPELLA_ID_EDEFAULT.equals(getTargetCapellaId());
-			case 2:
+			case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT:
 				return SNAPSHOT_EDEFAULT == null ? getSnapshot() != null : !SNAPSHOT_EDEFAULT.equals(getSnapshot());
 		}
 		return super.eIsSet(featureID);

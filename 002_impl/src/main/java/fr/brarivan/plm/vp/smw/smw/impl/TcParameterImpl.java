@@ -87,7 +87,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<ElementExtension> getOwnedExtensions() {
-		return (EList<ElementExtension>)eDynamicGet(7, EmdePackage.Literals.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS, true, true);
+		return (EList<ElementExtension>)eDynamicGet(SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS, EmdePackage.Literals.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS, true, true);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	 */
 	@Override
 	public String getParamDefTcuid() {
-		return (String)eDynamicGet(8, SmwPackage.Literals.TC_PARAMETER__PARAM_DEF_TCUID, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_PARAMETER__PARAM_DEF_TCUID, SmwPackage.Literals.TC_PARAMETER__PARAM_DEF_TCUID, true, true);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	 */
 	@Override
 	public void setParamDefTcuid(String newParamDefTcuid) {
-		eDynamicSet(8, SmwPackage.Literals.TC_PARAMETER__PARAM_DEF_TCUID, newParamDefTcuid);
+		eDynamicSet(SmwPackage.TC_PARAMETER__PARAM_DEF_TCUID, SmwPackage.Literals.TC_PARAMETER__PARAM_DEF_TCUID, newParamDefTcuid);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	 */
 	@Override
 	public String getItemId() {
-		return (String)eDynamicGet(9, SmwPackage.Literals.TC_PARAMETER__ITEM_ID, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_PARAMETER__ITEM_ID, SmwPackage.Literals.TC_PARAMETER__ITEM_ID, true, true);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	 */
 	@Override
 	public void setItemId(String newItemId) {
-		eDynamicSet(9, SmwPackage.Literals.TC_PARAMETER__ITEM_ID, newItemId);
+		eDynamicSet(SmwPackage.TC_PARAMETER__ITEM_ID, SmwPackage.Literals.TC_PARAMETER__ITEM_ID, newItemId);
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	 */
 	@Override
 	public String getRevisionId() {
-		return (String)eDynamicGet(10, SmwPackage.Literals.TC_PARAMETER__REVISION_ID, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_PARAMETER__REVISION_ID, SmwPackage.Literals.TC_PARAMETER__REVISION_ID, true, true);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	 */
 	@Override
 	public void setRevisionId(String newRevisionId) {
-		eDynamicSet(10, SmwPackage.Literals.TC_PARAMETER__REVISION_ID, newRevisionId);
+		eDynamicSet(SmwPackage.TC_PARAMETER__REVISION_ID, SmwPackage.Literals.TC_PARAMETER__REVISION_ID, newRevisionId);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS:
 				return ((InternalEList<?>)getOwnedExtensions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -172,13 +172,13 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS:
 				return getOwnedExtensions();
-			case 8:
+			case SmwPackage.TC_PARAMETER__PARAM_DEF_TCUID:
 				return getParamDefTcuid();
-			case 9:
+			case SmwPackage.TC_PARAMETER__ITEM_ID:
 				return getItemId();
-			case 10:
+			case SmwPackage.TC_PARAMETER__REVISION_ID:
 				return getRevisionId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,17 +193,17 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS:
 				getOwnedExtensions().clear();
 				getOwnedExtensions().addAll((Collection<? extends ElementExtension>)newValue);
 				return;
-			case 8:
+			case SmwPackage.TC_PARAMETER__PARAM_DEF_TCUID:
 				setParamDefTcuid((String)newValue);
 				return;
-			case 9:
+			case SmwPackage.TC_PARAMETER__ITEM_ID:
 				setItemId((String)newValue);
 				return;
-			case 10:
+			case SmwPackage.TC_PARAMETER__REVISION_ID:
 				setRevisionId((String)newValue);
 				return;
 		}
@@ -218,16 +218,16 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS:
 				getOwnedExtensions().clear();
 				return;
-			case 8:
+			case SmwPackage.TC_PARAMETER__PARAM_DEF_TCUID:
 				setParamDefTcuid(PARAM_DEF_TCUID_EDEFAULT);
 				return;
-			case 9:
+			case SmwPackage.TC_PARAMETER__ITEM_ID:
 				setItemId(ITEM_ID_EDEFAULT);
 				return;
-			case 10:
+			case SmwPackage.TC_PARAMETER__REVISION_ID:
 				setRevisionId(REVISION_ID_EDEFAULT);
 				return;
 		}
@@ -242,13 +242,13 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS:
 				return !getOwnedExtensions().isEmpty();
-			case 8:
+			case SmwPackage.TC_PARAMETER__PARAM_DEF_TCUID:
 				return PARAM_DEF_TCUID_EDEFAULT == null ? getParamDefTcuid() != null : !PARAM_DEF_TCUID_EDEFAULT.equals(getParamDefTcuid());
-			case 9:
+			case SmwPackage.TC_PARAMETER__ITEM_ID:
 				return ITEM_ID_EDEFAULT == null ? getItemId() != null : !ITEM_ID_EDEFAULT.equals(getItemId());
-			case 10:
+			case SmwPackage.TC_PARAMETER__REVISION_ID:
 				return REVISION_ID_EDEFAULT == null ? getRevisionId() != null : !REVISION_ID_EDEFAULT.equals(getRevisionId());
 		}
 		return super.eIsSet(featureID);
@@ -263,7 +263,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ExtensibleElement.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
+				case SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS: return EmdePackage.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS;
 				default: return -1;
 			}
 		}
@@ -284,7 +284,7 @@ public class TcParameterImpl extends MappedWithTcImpl implements TcParameter {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ExtensibleElement.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
+				case EmdePackage.EXTENSIBLE_ELEMENT__OWNED_EXTENSIONS: return SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS;
 				default: return -1;
 			}
 		}

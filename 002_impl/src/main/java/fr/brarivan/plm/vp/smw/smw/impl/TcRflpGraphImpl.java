@@ -63,7 +63,7 @@ public class TcRflpGraphImpl extends TcItemRevisionImpl implements TcRflpGraph {
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<TcItemRevisionSnapshot> getOwnedSnapshots() {
-		return (EList<TcItemRevisionSnapshot>)eDynamicGet(12, SmwPackage.Literals.TC_RFLP_GRAPH__OWNED_SNAPSHOTS, true, true);
+		return (EList<TcItemRevisionSnapshot>)eDynamicGet(SmwPackage.TC_RFLP_GRAPH__OWNED_SNAPSHOTS, SmwPackage.Literals.TC_RFLP_GRAPH__OWNED_SNAPSHOTS, true, true);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class TcRflpGraphImpl extends TcItemRevisionImpl implements TcRflpGraph {
 	 */
 	@Override
 	public String getAncestor() {
-		return (String)eDynamicGet(13, SmwPackage.Literals.TC_RFLP_GRAPH__ANCESTOR, true, true);
+		return (String)eDynamicGet(SmwPackage.TC_RFLP_GRAPH__ANCESTOR, SmwPackage.Literals.TC_RFLP_GRAPH__ANCESTOR, true, true);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class TcRflpGraphImpl extends TcItemRevisionImpl implements TcRflpGraph {
 	 */
 	@Override
 	public void setAncestor(String newAncestor) {
-		eDynamicSet(13, SmwPackage.Literals.TC_RFLP_GRAPH__ANCESTOR, newAncestor);
+		eDynamicSet(SmwPackage.TC_RFLP_GRAPH__ANCESTOR, SmwPackage.Literals.TC_RFLP_GRAPH__ANCESTOR, newAncestor);
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class TcRflpGraphImpl extends TcItemRevisionImpl implements TcRflpGraph {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case SmwPackage.TC_RFLP_GRAPH__OWNED_SNAPSHOTS:
 				return ((InternalEList<?>)getOwnedSnapshots()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,9 +108,9 @@ public class TcRflpGraphImpl extends TcItemRevisionImpl implements TcRflpGraph {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case SmwPackage.TC_RFLP_GRAPH__OWNED_SNAPSHOTS:
 				return getOwnedSnapshots();
-			case 13:
+			case SmwPackage.TC_RFLP_GRAPH__ANCESTOR:
 				return getAncestor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,11 +125,11 @@ public class TcRflpGraphImpl extends TcItemRevisionImpl implements TcRflpGraph {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case SmwPackage.TC_RFLP_GRAPH__OWNED_SNAPSHOTS:
 				getOwnedSnapshots().clear();
 				getOwnedSnapshots().addAll((Collection<? extends TcItemRevisionSnapshot>)newValue);
 				return;
-			case 13:
+			case SmwPackage.TC_RFLP_GRAPH__ANCESTOR:
 				setAncestor((String)newValue);
 				return;
 		}
@@ -144,10 +144,10 @@ public class TcRflpGraphImpl extends TcItemRevisionImpl implements TcRflpGraph {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case SmwPackage.TC_RFLP_GRAPH__OWNED_SNAPSHOTS:
 				getOwnedSnapshots().clear();
 				return;
-			case 13:
+			case SmwPackage.TC_RFLP_GRAPH__ANCESTOR:
 				setAncestor(ANCESTOR_EDEFAULT);
 				return;
 		}
@@ -162,9 +162,9 @@ public class TcRflpGraphImpl extends TcItemRevisionImpl implements TcRflpGraph {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case SmwPackage.TC_RFLP_GRAPH__OWNED_SNAPSHOTS:
 				return !getOwnedSnapshots().isEmpty();
-			case 13:
+			case SmwPackage.TC_RFLP_GRAPH__ANCESTOR:
 				return ANCESTOR_EDEFAULT == null ? getAncestor() != null : !ANCESTOR_EDEFAULT.equals(getAncestor());
 		}
 		return super.eIsSet(featureID);

@@ -2,6 +2,7 @@ package fr.brarivan.plm.vp.smw.smw.provider;
 
 import fr.brarivan.plm.vp.smw.smw.DeepSync;
 import fr.brarivan.plm.vp.smw.smw.SmwFactory;
+import fr.brarivan.plm.vp.smw.smw.SmwPackage;
 
 import java.util.Collection;
 import java.util.List;
@@ -65,7 +66,7 @@ public class DeepSyncItemProvider extends SyncMarkerItemProvider implements IEdi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DeepSync.class)) {
-			case 2:
+			case SmwPackage.DEEP_SYNC__OWNED_EXTENSIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

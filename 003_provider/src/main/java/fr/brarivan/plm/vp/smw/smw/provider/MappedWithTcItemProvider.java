@@ -83,8 +83,8 @@ public class MappedWithTcItemProvider extends SmwIdentifiableItemProvider implem
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MappedWithTc.class)) {
-			case 1:
-			case 2:
+			case SmwPackage.MAPPED_WITH_TC__TCUID:
+			case SmwPackage.MAPPED_WITH_TC__STABLE_TC_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

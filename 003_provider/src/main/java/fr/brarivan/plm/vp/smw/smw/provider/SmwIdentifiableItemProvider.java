@@ -62,7 +62,7 @@ public class SmwIdentifiableItemProvider extends ExtensionItemProviderAdapter im
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SmwIdentifiable.class)) {
-			case 0:
+			case SmwPackage.SMW_IDENTIFIABLE__ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -1,6 +1,7 @@
 package fr.brarivan.plm.vp.smw.smw.provider;
 
 import fr.brarivan.plm.vp.smw.smw.SmwFactory;
+import fr.brarivan.plm.vp.smw.smw.SmwPackage;
 import fr.brarivan.plm.vp.smw.smw.Sync;
 
 import java.util.Collection;
@@ -65,7 +66,7 @@ public class SyncItemProvider extends SyncMarkerItemProvider implements IEditing
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Sync.class)) {
-			case 2:
+			case SmwPackage.SYNC__OWNED_EXTENSIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -60,7 +60,7 @@ public class SyncMarkerItemProvider extends SmwIdentifiableItemProvider implemen
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SyncMarker.class)) {
-			case 1:
+			case SmwPackage.SYNC_MARKER__DEEP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

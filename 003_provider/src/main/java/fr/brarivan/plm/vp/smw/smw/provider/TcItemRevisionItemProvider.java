@@ -148,13 +148,13 @@ public class TcItemRevisionItemProvider extends MappedWithTcItemProvider impleme
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TcItemRevision.class)) {
-			case 7:
+			case SmwPackage.TC_ITEM_REVISION__OWNED_EXTENSIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case SmwPackage.TC_ITEM_REVISION__OCC_TCUID:
+			case SmwPackage.TC_ITEM_REVISION__OCC_STABLE_TC_ID:
+			case SmwPackage.TC_ITEM_REVISION__ITEM_ID:
+			case SmwPackage.TC_ITEM_REVISION__REVISION_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -115,8 +115,8 @@ public class TcItemRevisionSnapshotItemProvider extends SmwIdentifiableItemProvi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TcItemRevisionSnapshot.class)) {
-		case 1:
-		case 2:
+		case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__TARGET_CAPELLA_ID:
+		case SmwPackage.TC_ITEM_REVISION_SNAPSHOT__SNAPSHOT:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -164,12 +164,12 @@ public class TcParameterItemProvider extends MappedWithTcItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TcParameter.class)) {
-		case 7:
+		case SmwPackage.TC_PARAMETER__OWNED_EXTENSIONS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 8:
-		case 9:
-		case 10:
+		case SmwPackage.TC_PARAMETER__PARAM_DEF_TCUID:
+		case SmwPackage.TC_PARAMETER__ITEM_ID:
+		case SmwPackage.TC_PARAMETER__REVISION_ID:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -144,10 +144,10 @@ public class TcRflpGraphItemProvider extends TcItemRevisionItemProvider implemen
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TcRflpGraph.class)) {
-		case 12:
+		case SmwPackage.TC_RFLP_GRAPH__OWNED_SNAPSHOTS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 13:
+		case SmwPackage.TC_RFLP_GRAPH__ANCESTOR:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}
